@@ -1,0 +1,128 @@
+package com.example.sifasusuanqi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows one text file from the "xzf/" asset folder, chosen by the "name" extra; back and the undo
+ * image return to fatiao_xzf.
+ */
+public class fagui_xzf extends Activity {
+	ImageView  imgbtn3;	
+	ImageView imgbtn4;
+	boolean isFirst = true;
+	boolean istopFirst = true;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to precede setContentView, or the request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.fagui_xzf);
+		
+			AdView mAdView = (AdView) findViewById(R.id.baidu_13);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mAdView.loadAd(adRequest);
+		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
+			
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				// The shared istopFirst flag flips on each touch event, so only every other event
+				// on either image acts.
+				if(istopFirst){
+					Intent intent = new Intent();	
+					intent.setClass(fagui_xzf.this, fatiao_xzf.class);
+					startActivity(intent);
+					finish();
+					istopFirst=false;
+				}else{
+					istopFirst=true;
+				}				
+				
+				// Returning false keeps follow-up events of the gesture, each one flipping the
+				// flag.
+				return false;
+			}
+		});
+		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
+			
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if(istopFirst){
+					Uri uri = Uri.parse("http://www.site-one.example/");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);			
+					// The process is killed immediately after launching the browser; the code
+					// after System.exit never runs.
+					android.os.Process.killProcess(android.os.Process.myPid());
+					System.exit(0);
+					istopFirst=false;
+				}else{
+					istopFirst=true;
+				}				
+				
+				return false;
+			}
+		});
+		Intent intent = getIntent();// 得到intent
+		Bundle bundle = intent.getExtras();// 得到bundle
+		// Without extras this throws; a missing "name" gives "xzf/null", which fails to open.
+		String name = bundle.getString("name");
+		String fagui1 = "xzf/" + name;
+		TextView t=(TextView)findViewById(R.id.txt_xzf); 
+	      AssetManager mAssetManager = getAssets(); 
+	      try{ 
+	            InputStream mInputStream = mAssetManager.open(fagui1); 
+	        	String text = loadTextFile(mInputStream);
+				t.setText(text);
+	      }catch (IOException e){ 
+	            // Failures are only logged; the text view keeps its layout text.
+	            e.printStackTrace(); 
+	      }               
+	}	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return true;
+	}
+	private String loadTextFile(InputStream ins) throws IOException 
+	{ 
+	      ByteArrayOutputStream outputStream = new ByteArrayOutputStream(); 
+	      byte[] buf = new byte[4096]; 
+	      int len;                                 
+	      // Stops at end of stream, when read returns -1.
+	      while ((len = ins.read(buf)) > 0) { 
+	            outputStream.write(buf, 0, len); 
+	      } 
+	      // UTF-8 decoding; the stream stays open.
+	      return new String(outputStream.toByteArray(),"UTF8"); 
+	} 
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {// 判断键盘码是否与返回键相符
+			Intent intent = new Intent();	
+			intent.setClass(fagui_xzf.this, fatiao_xzf.class);
+			startActivity(intent);
+			finish();			
+		}
+
+		// False keeps default back handling as well, after finish.
+		return false;
+	}
+}

@@ -1,0 +1,159 @@
+package com.example.sifasusuanqi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SearchView;
+
+import com.baidu.mobads.AdView;
+import com.baidu.mobads.AdViewListener;
+import com.baidu.mobads.AppActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public class fatiao_ssf extends Activity {
+	private ArrayAdapter<String> aadapter;
+	private ListView lv1;
+    private SearchView srv1;  
+	Object[] names;
+	ArrayList<String> alist = new ArrayList<String>();
+	boolean isFirst = true;
+	boolean istopFirst = true;
+	ImageView imgbtn3, imgbtn4;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.fatiao_ssf);
+		RelativeLayout your_originnal_layout = (RelativeLayout) this  
+		        .findViewById(R.id.baidu_10);  
+		com.baidu.mobads.AppActivity.setActionBarColorTheme(com.baidu.mobads.AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);  
+		String adPlaceId = "YOUR_AD_PLACE_ID";
+		AdView adView = new AdView(this, adPlaceId);  
+		adView.setListener(new AdViewListener() {  
+		    public void onAdSwitch() {  
+		    }  
+		  
+		    public void onAdShow(JSONObject info) {  
+		    }  
+		  
+		    public void onAdReady(AdView adView) {  
+		        Log.w("", "onAdReady " + adView);  
+		    }  
+		  
+		    public void onAdFailed(String reason) {  
+		    }  
+		  
+		    public void onAdClick(JSONObject info) {  
+		    }  
+		  
+		    @Override  
+		    public void onAdClose(JSONObject arg0) {  
+		    }  
+		});  
+		your_originnal_layout.addView(adView);
+		imgbtn3 = (ImageView) findViewById(R.id.undo_lvshi);
+		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
+                        
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Touch listeners fire once per motion event (down, up and others); the flag
+                // alternates so every other event acts, and returning false leaves the event to
+                // other handlers.
+                if (istopFirst){
+                	Intent intent = new Intent();
+    		        intent.setClass(fatiao_ssf.this, MainActivity.class);
+    		        startActivity(intent);
+    		        fatiao_ssf.this.finish();
+    		        istopFirst = false;
+                }else{
+                	istopFirst = true;
+                }
+                return false;
+            }
+		});
+
+		imgbtn4 = (ImageView) findViewById(R.id.redo_lvshi);
+		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
+                        
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (istopFirst){
+    		        Uri uri = Uri.parse("http://www.portal.example/");
+    		        Intent it = new Intent(Intent.ACTION_VIEW, uri);
+    		        startActivity(it);
+    		        // Starting the browser and then killing this process means nothing after this
+    		        // point runs, so the flag update below is never reached.
+    		        android.os.Process.killProcess(android.os.Process.myPid());   
+    		        System.exit(0);
+    		        istopFirst = false;
+                }else{
+                	istopFirst = true;
+                }
+                return false;
+            }
+		});
+		// Must run before the adapter is created, because the list is built from this array.
+		names = loadData();
+	    srv1 = (SearchView) findViewById(R.id.srv1);  
+		lv1 = (ListView) findViewById(R.id.lv1);
+		lv1.setAdapter(new ArrayAdapter(getApplicationContext(),
+				android.R.layout.simple_expandable_list_item_1, names));
+		lv1.setTextFilterEnabled(true);
+		ListClickListener l = new ListClickListener();
+		lv1.setOnItemClickListener(l);
+
+	    srv1.setOnQueryTextListener(new SearchView.OnQueryTextListener() {  
+	  
+	        public boolean onQueryTextSubmit(String query) {  
+	            return false;  
+	        }  
+	  
+	        // Runs on every text change, including deletions, and rebuilds the list from the full
+	        // data each time rather than narrowing the previous result.
+	        public boolean onQueryTextChange(String newText) {  
+	            Object[] obj = searchItem(newText);
+	            updateLayout(obj);
+	            return false;  
+	        }  
+	    });
+	}
+	
+	/**
+	 * Searches alist, not names, so results depend on alist holding the same entries loadData
+	 * returned; if alist is empty, every query gives an empty list.
+	 */
+	public Object[] searchItem(String name){
+		ArrayList<String> mSearchList = new ArrayList<String>();   
+		for(int i = 0;i < alist.size(); i++){
+			// Matching is case-sensitive substring search; an empty query matches every entry, so
+			// clearing the box restores the full list.
+			if (alist.get(i).indexOf(name) != -1){
+				mSearchList.add(alist.get(i));
+			}
+		}
+
+		return mSearchList.toArray();
+	}
+	
+	  /**
+	   * Replaces the adapter on each call instead of filtering the existing one, so list scroll
+	   * position and adapter state are reset on every keystroke.
+	   */
+	  public void updateLayout(Object[] obj){  
+		  lv1.setAdapter(new ArrayAdapter(getApplicationContext(),
+					android.R.layout.simple_expandable_list_item_1, obj));
+	  }  
+}

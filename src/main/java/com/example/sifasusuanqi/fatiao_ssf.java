@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -156,4 +158,43 @@ public class fatiao_ssf extends Activity {
 		  lv1.setAdapter(new ArrayAdapter(getApplicationContext(),
 					android.R.layout.simple_expandable_list_item_1, obj));
 	  }  
+
+	//加载数据
+	public Object[] loadData() {
+		alist.add("1　中华人民共和国民事诉讼法");
+		alist.add("2　中华人民共和国刑事诉讼法");
+		alist.add("3　中华人民共和国行政诉讼法");
+		return alist.toArray();
+	}
+
+	//添加列表项点击监听器
+	class ListClickListener implements ListView.OnItemClickListener {
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+			// 取点击行的文字（搜索后也对应），行首的连续数字即编号
+			String text = lv1.getItemAtPosition(position) + "";
+			Log.i("tag", text);
+			//通过intent传递条文名返回对应txt
+			String fatiao = text.split("\\D", 2)[0] + ".txt";
+			Intent intent = new Intent();
+			intent.setClass(fatiao_ssf.this, fagui_ssf.class);
+			Bundle bundle = new Bundle();
+			bundle.putString("name", fatiao);
+			intent.putExtras(bundle);
+			startActivity(intent);
+			finish();
+		}
+	}
+
+	//按返回键时回到MainActivity
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			Intent intent = new Intent();
+			intent.setClass(fatiao_ssf.this, MainActivity.class);
+			startActivity(intent);
+			finish();
+		}
+		return false;
+	}
 }

@@ -44,7 +44,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void shangcanRegionSwapsTheInjuriesAndTheButtonOpensTheStandard() {
-		shangcan screen = Screens.start(shangcan.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_shangcan);
 		int[] arrays = { R.array.classify_2level_select, R.array.classify_2level_nao, R.array.classify_2level_tou,
 				R.array.classify_2level_jizhu, R.array.classify_2level_jingbu, R.array.classify_2level_xiongbu,
 				R.array.classify_2level_fubu, R.array.classify_2level_penbu, R.array.classify_2level_zhiti,
@@ -73,7 +73,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void peichangRegionYearAndAreaFillTheFigures() {
-		peichang screen = Screens.start(peichang.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_peichang);
 		// 2013 and 城镇 start checked, so the first region is filled at once.
 		assertEquals("43910 28009 69516 1", text(screen, R.id.textView52) + " " + text(screen, R.id.textView53)
 				+ " " + text(screen, R.id.textView54) + " " + text(screen, R.id.textView55));
@@ -95,7 +95,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void peichangDisabilityAgeBands() {
-		peichang screen = Screens.start(peichang.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_peichang);
 		select(screen, R.id.spinner2, 1);
 		// 43910 a year, coefficient 0.9: 20 years under 60, 20 - (age - 60) from 60 to 74, 5 from 75.
 		String[][] ages = { { "", "790380" }, { "74", "237114" }, { "80", "197595" } };
@@ -107,7 +107,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void peichangDependantAgeBandsDivisorAndSum() {
-		peichang screen = Screens.start(peichang.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_peichang);
 		// 28009 a year, coefficient 1; the years are divided among the supporters.
 		String[][] cases = { { "10", "2", "112036" }, { "", "", "476153" }, { "18", "1", "560180" },
 				{ "70", "4", "70022" }, { "80", "1", "140045" } };
@@ -130,7 +130,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void peichangDailyAmountsAndTotal() {
-		peichang screen = Screens.start(peichang.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_peichang);
 		type(screen, R.id.editText503, "10");
 		type(screen, R.id.editText504, "50");
 		assertEquals("500", press(screen, R.id.button501, R.id.editText505));
@@ -151,7 +151,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void susongfeiFeesByTier() {
-		susongfei screen = Screens.start(susongfei.class);
+		Activity screen = Screens.fromMenu(R.id.layout_jisuan_susongfei);
 		String[][] cases = { { "", "50", "50" }, { "10000", "50", "50" }, { "100000", "2300", "1400" },
 				{ "150000", "3300", "2150" }, { "500000", "8800", "7400" }, { "3000000", "30800", "32400" },
 				{ "8000000", "67800", "67400" }, { "15000000", "111800", "82400" },

@@ -38,9 +38,8 @@ public class LawListsTest {
 	@Test
 	public void browseSearchTapReadAndGoBack() {
 		for (Object[] l : LISTS) {
-			MainActivity menu = Screens.start(MainActivity.class);
-			menu.findViewById((Integer) l[1]).performClick();
-			Activity list = Screens.start(((Class<?>) l[0]).asSubclass(Activity.class), Screens.next(menu));
+			Activity list = Screens.fromMenu((Integer) l[1]);
+			assertEquals(l[0], list.getClass());
 			ListView rows = (ListView) list.findViewById(R.id.lv1);
 			assertEquals(l[0] + " rows", l[2], rows.getCount());
 

@@ -21,6 +21,18 @@ class Screens {
 		return start(screen, new Intent());
 	}
 
+	/** Opens a screen the way a user does: from its entry in the main menu. */
+	static Activity fromMenu(int entry) {
+		MainActivity menu = start(MainActivity.class);
+		menu.findViewById(entry).performClick();
+		Intent open = next(menu);
+		try {
+			return start(Class.forName(target(open)).asSubclass(Activity.class), open);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	/** The intent that the screen started last, or null. */
 	static Intent next(Activity activity) {
 		shadowOf(Looper.getMainLooper()).idle();

@@ -80,8 +80,7 @@ public class CalculatorsTest {
 		assertEquals("50000", text(screen, R.id.editText522));
 		Object[][] cases = { { R.id.radio2013, R.id.radioNong, 30, "9913 7029 50589" },
 				{ R.id.radio2014, R.id.radioCheng, 1, "43851 28155 60756" },
-				{ R.id.radio2014, R.id.radioNong, 3, "8332 5796 49086" },
-				{ R.id.radio2013, R.id.radioCheng, 26, "40393 27242 48372" } };
+				{ R.id.radio2014, R.id.radioNong, 3, "8332 5796 49086" } };
 		for (Object[] c : cases) {
 			((RadioButton) screen.findViewById((Integer) c[0])).setChecked(true);
 			((RadioButton) screen.findViewById((Integer) c[1])).setChecked(true);

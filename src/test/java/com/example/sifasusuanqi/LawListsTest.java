@@ -44,7 +44,6 @@ public class LawListsTest {
 			assertEquals(l[0] + " rows", l[2], rows.getCount());
 
 			SearchView search = (SearchView) list.findViewById(R.id.srv1);
-			search.setQuery("", false);
 			search.setQuery((String) l[3], false);
 			assertEquals(l[0] + " matches", l[4], rows.getCount());
 			rows.performItemClick(null, (Integer) l[5], 0);

@@ -46,9 +46,9 @@ public class fagui_msf extends Activity {
 
 			@Override
 			public boolean onTouch(View v,MotionEvent event) {
-				// istopFirst is shared by both images and flips on every touch event, so only
-				// every other event acts; returning false leaves the event to the view.
-				if(istopFirst)
+				// Only the down event of a touch acts, so one tap acts once; returning false
+				// leaves the event to the view.
+				if(event.getAction() == MotionEvent.ACTION_DOWN)
 				{
 					
 					Intent intent = new Intent();
@@ -74,7 +74,7 @@ public class fagui_msf extends Activity {
 
 			@Override
 			public boolean onTouch(View v,MotionEvent event) {
-				if(istopFirst)
+				if(event.getAction() == MotionEvent.ACTION_DOWN)
 				{
 					
 					Uri uri = Uri.parse("http://www.counsel-site.example/"); 
@@ -111,10 +111,9 @@ public class fagui_msf extends Activity {
 		
 		// Law text is read from the bundled assets
 		AssetManager am = this.getAssets();
-		try {
-			// A missing asset throws IOException, which is only printed, so the text view stays
-			// empty.
-			InputStream is = am.open(efPath);
+		// A missing asset throws IOException, which is only printed, so the text view stays
+		// empty.
+		try (InputStream is = am.open(efPath)) {
 			String s = loadTextFile(is);
 			
 			mTextView.setText(s);

@@ -44,9 +44,9 @@ public class fagui_ssf extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst flips on every touch event, so only alternate events act; a down
-				// event opens the screen, and the next event on either image is skipped.
-				if(istopFirst){
+				// Only the down event of a touch opens the screen; the later events of that
+				// touch do nothing.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(fagui_ssf.this, fatiao_ssf.class);
 					startActivity(intent);
@@ -57,7 +57,7 @@ public class fagui_ssf extends Activity {
 				}				
 				
 				// Returning false leaves the event unconsumed, so later events in the same gesture
-				// still arrive and keep toggling the shared flag.
+				// still arrive.
 				return false;
 			}
 		});
@@ -66,7 +66,7 @@ public class fagui_ssf extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-one.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);			
@@ -90,8 +90,7 @@ public class fagui_ssf extends Activity {
 		String fagui1 = "ssf/" + name;
 		TextView t=(TextView)findViewById(R.id.txt_ssf); 
 	      AssetManager mAssetManager = getAssets(); 
-	      try{ 
-	            InputStream mInputStream = mAssetManager.open(fagui1); 
+	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);
 				t.setText(text);
 	      }catch (IOException e){ 
@@ -112,7 +111,7 @@ public class fagui_ssf extends Activity {
 	      while ((len = ins.read(buf)) > 0) { 
 	            outputStream.write(buf, 0, len); 
 	      } 
-	      // Assets are decoded as UTF-8; the stream is never closed here.
+	      // Assets are decoded as UTF-8; the caller closes the stream.
 	      return new String(outputStream.toByteArray(),"UTF8"); 
 	} 
 	@Override

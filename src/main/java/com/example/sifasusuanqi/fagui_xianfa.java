@@ -44,9 +44,8 @@ public class fagui_xianfa extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst flips on every touch event, so only alternate events act; the same
-				// flag is shared by both images.
-				if(istopFirst){
+				// Only the down event of a touch acts, on either image.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(fagui_xianfa.this, fatiao_xianfa.class);
 					startActivity(intent);
@@ -56,8 +55,7 @@ public class fagui_xianfa extends Activity {
 					istopFirst=true;
 				}				
 				
-				// Returning false keeps later events of the gesture coming, each one toggling the
-				// flag again.
+				// Returning false keeps later events of the gesture coming; they do not act.
 				return false;
 			}
 		});
@@ -66,7 +64,7 @@ public class fagui_xianfa extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-one.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);			
@@ -90,8 +88,7 @@ public class fagui_xianfa extends Activity {
 		String fagui1 = "xianfa/" + name;
 		TextView t=(TextView)findViewById(R.id.txt_xianfa); 
 	      AssetManager mAssetManager = getAssets(); 
-	      try{ 
-	            InputStream mInputStream = mAssetManager.open(fagui1); 
+	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);
 				t.setText(text);
 	      }catch (IOException e){ 
@@ -111,7 +108,7 @@ public class fagui_xianfa extends Activity {
 	      while ((len = ins.read(buf)) > 0) { 
 	            outputStream.write(buf, 0, len); 
 	      } 
-	      // Assets are decoded as UTF-8; the stream is left open.
+	      // Assets are decoded as UTF-8; the caller closes the stream.
 	      return new String(outputStream.toByteArray(),"UTF8"); 
 	} 
 	@Override

@@ -44,9 +44,8 @@ public class fagui_xingfa extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst toggles on every touch event and is shared by both images, so only
-				// alternate events act.
-				if(istopFirst){
+				// Only the down event of a touch acts, on either image.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(fagui_xingfa.this, fatiao_xingfa.class);
 					startActivity(intent);
@@ -56,8 +55,7 @@ public class fagui_xingfa extends Activity {
 					istopFirst=true;
 				}				
 				
-				// Not consuming the event lets the rest of the gesture arrive and toggle the flag
-				// again.
+				// Not consuming the event lets the rest of the gesture arrive; it does not act.
 				return false;
 			}
 		});
@@ -66,7 +64,7 @@ public class fagui_xingfa extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-one.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);			
@@ -90,8 +88,7 @@ public class fagui_xingfa extends Activity {
 		String fagui1 = "xingfa/" + name;	 
 		TextView t=(TextView)findViewById(R.id.txt_xingfa);
 	      AssetManager mAssetManager = getAssets(); 
-	      try{ 
-	            InputStream mInputStream = mAssetManager.open(fagui1); 
+	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);
 				t.setText(text);
 	      }catch (IOException e){ 
@@ -111,7 +108,7 @@ public class fagui_xingfa extends Activity {
 	      while ((len = ins.read(buf)) > 0) { 
 	            outputStream.write(buf, 0, len); 
 	      } 
-	      // Decoded as UTF-8; the input stream is not closed.
+	      // Decoded as UTF-8; the caller closes the input stream.
 	      return new String(outputStream.toByteArray(),"UTF8"); 
 	}
 	@Override

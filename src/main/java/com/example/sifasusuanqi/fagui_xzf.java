@@ -44,9 +44,8 @@ public class fagui_xzf extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// The shared istopFirst flag flips on each touch event, so only every other event
-				// on either image acts.
-				if(istopFirst){
+				// Only the down event of a touch on either image acts.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(fagui_xzf.this, fatiao_xzf.class);
 					startActivity(intent);
@@ -56,8 +55,7 @@ public class fagui_xzf extends Activity {
 					istopFirst=true;
 				}				
 				
-				// Returning false keeps follow-up events of the gesture, each one flipping the
-				// flag.
+				// Returning false keeps follow-up events of the gesture; they do not act.
 				return false;
 			}
 		});
@@ -66,7 +64,7 @@ public class fagui_xzf extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-one.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);			
@@ -89,8 +87,7 @@ public class fagui_xzf extends Activity {
 		String fagui1 = "xzf/" + name;
 		TextView t=(TextView)findViewById(R.id.txt_xzf); 
 	      AssetManager mAssetManager = getAssets(); 
-	      try{ 
-	            InputStream mInputStream = mAssetManager.open(fagui1); 
+	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);
 				t.setText(text);
 	      }catch (IOException e){ 

@@ -45,9 +45,8 @@ public class fagui_yiliao extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst flips on each touch event and is shared by both images; only
-				// alternate events act.
-				if(istopFirst){
+				// Only the down event of a touch acts, on either image.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(fagui_yiliao.this, shangcan.class);
 					startActivity(intent);
@@ -57,8 +56,8 @@ public class fagui_yiliao extends Activity {
 					istopFirst=true;
 				}				
 				
-				// Not consuming the event keeps the gesture's later events coming, each toggling
-				// the flag.
+				// Not consuming the event keeps the gesture's later events coming; they do not
+				// act.
 				return false;
 			}
 		});
@@ -67,7 +66,7 @@ public class fagui_yiliao extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-one.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);			
@@ -90,8 +89,7 @@ public class fagui_yiliao extends Activity {
 		String name = bundle.getString("name");
 		TextView t=(TextView)findViewById(R.id.txt_hunyinfa); 
 	      AssetManager mAssetManager = getAssets(); 
-	      try{ 
-	            InputStream mInputStream = mAssetManager.open(name); 
+	      try (InputStream mInputStream = mAssetManager.open(name)) { 
 	        	String text = loadTextFile(mInputStream);
 				t.setText(text);
 	      }catch (IOException e){ 

@@ -71,10 +71,9 @@ public class fatiao_ssf extends Activity {
                         
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Touch listeners fire once per motion event (down, up and others); the flag
-                // alternates so every other event acts, and returning false leaves the event to
-                // other handlers.
-                if (istopFirst){
+                // Touch listeners fire once per motion event (down, up and others); only the down
+                // event acts, and returning false leaves the event to other handlers.
+                if (event.getAction() == MotionEvent.ACTION_DOWN){
                 	Intent intent = new Intent();
     		        intent.setClass(fatiao_ssf.this, MainActivity.class);
     		        startActivity(intent);
@@ -92,7 +91,7 @@ public class fatiao_ssf extends Activity {
                         
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (istopFirst){
+                if (event.getAction() == MotionEvent.ACTION_DOWN){
     		        Uri uri = Uri.parse("http://www.portal.example/");
     		        Intent it = new Intent(Intent.ACTION_VIEW, uri);
     		        startActivity(it);

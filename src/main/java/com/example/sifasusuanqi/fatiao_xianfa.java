@@ -86,9 +86,9 @@ public class fatiao_xianfa extends Activity {
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst is shared by both images. A touch that navigates flips it to false,
-				// so the next touch event on either image only resets it and does nothing else.
-				if(istopFirst){
+				// Only the down event of a touch navigates; the later events of that touch do
+				// nothing else.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();						
 				istopFirst=!istopFirst;	
 				intent.setClass(fatiao_xianfa.this, MainActivity.class);
@@ -105,9 +105,8 @@ public class fatiao_xianfa extends Activity {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Same shared flag as the other image. Only a touch arriving while it is true
-				// opens the site and exits.
-				if(istopFirst){
+				// As on the other image, only the down event of a touch opens the site and exits.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.lawsite.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 					startActivity(intent);

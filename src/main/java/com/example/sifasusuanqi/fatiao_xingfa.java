@@ -71,7 +71,7 @@ public class fatiao_xingfa extends Activity {
                         
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (istopFirst){
+                if (event.getAction() == MotionEvent.ACTION_DOWN){
                 	Intent intent = new Intent();
     		        intent.setClass(fatiao_xingfa.this, MainActivity.class);
     		        startActivity(intent);
@@ -89,7 +89,7 @@ public class fatiao_xingfa extends Activity {
                         
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (istopFirst){
+                if (event.getAction() == MotionEvent.ACTION_DOWN){
     		        Uri uri = Uri.parse("http://www.portal.example/");
     		        Intent it = new Intent(Intent.ACTION_VIEW, uri);
     		        startActivity(it);

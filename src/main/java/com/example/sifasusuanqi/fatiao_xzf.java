@@ -82,12 +82,12 @@ public class fatiao_xzf extends Activity{
         imgbtn3=(ImageView)findViewById(R.id.undo_lvshi);
         //对控件执行触点事件监听器
         imgbtn3.setOnTouchListener(new View.OnTouchListener() {
-            // onTouch fires for every motion event (down, move, up), not once per tap. With the
-            // alternating flag, a down event launches and the following event resets.
+            // onTouch fires for every motion event (down, move, up), not once per tap. Only the
+            // down event launches.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                //每两次触点事件只在第一次执行以下功能
-                if(istopFirst==true)
+                //每次触点只在按下时执行以下功能
+                if(event.getAction() == MotionEvent.ACTION_DOWN)
                 {
                     //执行跳转功能
                     Uri uri = Uri.parse("http://www.portal-one.example/");
@@ -115,12 +115,11 @@ public class fatiao_xzf extends Activity{
         imgbtn4=(ImageView)findViewById(R.id.redo_lvshi);
         //对控件执行触点事件监听器
         imgbtn4.setOnTouchListener(new View.OnTouchListener() {
-            // istopFirst is shared with imgbtn3, so a touch on either button flips the state for
-            // both.
+            // As on imgbtn3, only the down event of a touch acts, so one tap opens one page.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                //每两次触点事件只在第一次执行以下功能
-                if(istopFirst==true)
+                //每次触点只在按下时执行以下功能
+                if(event.getAction() == MotionEvent.ACTION_DOWN)
                 {
                     //执行跳转功能
                     Uri uri = Uri.parse("http://www.portal-two.example");

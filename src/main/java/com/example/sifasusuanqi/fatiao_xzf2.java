@@ -77,10 +77,9 @@ public class fatiao_xzf2 extends Activity {
         imgbtn3 = (ImageView)findViewById(R.id.undo_lvshi);
 	    imgbtn3.setOnTouchListener(new View.OnTouchListener(){	    	
 	    	public boolean onTouch(View v,MotionEvent event){		        
-	    		// The flag is shared with the other image button and flips on every touch event
-	    		// received, so only alternate events open the next screen; a touch that acts
-	    		// leaves it false, and the next one only resets it to true.
-	    		if (istopFirst){
+	    		// Only the down event of a touch opens the next screen; the later events of that
+	    		// touch do not.
+	    		if (event.getAction() == MotionEvent.ACTION_DOWN){
 	   				Intent intent3 = new Intent();
 		    		intent3.setClass(fatiao_xzf2.this, MainActivity.class);
 	    			startActivity(intent3);	    			
@@ -95,9 +94,8 @@ public class fatiao_xzf2 extends Activity {
 	   imgbtn4 = (ImageView)findViewById(R.id.redo_lvshi);
 	    imgbtn4.setOnTouchListener(new View.OnTouchListener(){	    	
 	    	public boolean onTouch(View v,MotionEvent event){
-		    	// This uses the same flag as the first button, so a touch there changes whether
-		    	// this one acts next.
-		    	if (istopFirst){
+		    	// As on the first button, only the down event of a touch acts.
+		    	if (event.getAction() == MotionEvent.ACTION_DOWN){
 
 		    		 Uri uri= Uri.parse("http://www.homepage.example/");
 		    		 Intent   intent= new Intent(Intent.ACTION_VIEW,uri); 

@@ -75,14 +75,11 @@ public class peichang extends Activity {
 		//开启新窗口
 			imgbtn3 = (ImageView)findViewById(R.id.undo_lvshi);
 			// onTouch fires for every event of a gesture (down, move, up), not once per tap. The
-			// flag flips on each event, so the screen switch happens on alternate events, starting
-			// with the first because istopFirst begins true.
+			// screen switch happens on the down event alone.
 			imgbtn3.setOnTouchListener(new View.OnTouchListener(){
 			
 				public boolean onTouch(View v, MotionEvent event){
-					// istopFirst is shared with the other image's listener, so a touch on one
-					// image changes when the other one acts.
-					if (istopFirst){
+					if (event.getAction() == MotionEvent.ACTION_DOWN){
 						Intent intent = new Intent();
 						intent.setClass(peichang.this, MainActivity.class);
 						startActivity(intent);
@@ -100,9 +97,8 @@ public class peichang extends Activity {
 			imgbtn4.setOnTouchListener(new View.OnTouchListener(){
 		
 				public boolean onTouch(View v, MotionEvent event){
-					// Same alternating flag as the first image: only every other touch event opens
-					// the page.
-					if (istopFirst){
+					// As on the first image, only the down event of a touch opens the page.
+					if (event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri=Uri.parse("http://www.legal-tools.example/");	
                     Intent intent=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(intent);
@@ -124,6 +120,7 @@ public class peichang extends Activity {
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
 					RadioButton b1 = (RadioButton)findViewById(R.id.radio2013);
 					RadioButton b2 = (RadioButton)findViewById(R.id.radio2014);
+					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			
 			});
@@ -133,6 +130,7 @@ public class peichang extends Activity {
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
 					RadioButton b3 = (RadioButton)findViewById(R.id.radioCheng);
 					RadioButton b4 = (RadioButton)findViewById(R.id.radioNong);
+					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			
 			});
@@ -141,11 +139,10 @@ public class peichang extends Activity {
 			t53 = (TextView)findViewById(R.id.textView53);
 			t54 = (TextView)findViewById(R.id.textView54);
 			// The figure set depends on the spinner position (0 to 30) plus one button from each
-			// radio group. The checks use the current radio state at selection time, so changing a
-			// radio button alone does not refresh the figures; the spinner must fire again. If
-			// either group has nothing checked, no branch matches and the texts keep their earlier
-			// values. The blocks do not overlap, because each group allows only one checked
-			// button.
+			// radio group. The checks use the current radio state at selection time; changing a
+			// radio button runs this listener again for the selected region. If either group has
+			// nothing checked, no branch matches and the texts keep their earlier values. The
+			// blocks do not overlap, because each group allows only one checked button.
 			sp1.setOnItemSelectedListener(new OnItemSelectedListener() {
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 					RadioButton b1 = (RadioButton)findViewById(R.id.radio2013);
@@ -190,7 +187,7 @@ public class peichang extends Activity {
 					}
 					if (b1.isChecked() && b3.isChecked() && position == 7){
 						t52.setText("28350");
-						t53.setText("28350");
+						t53.setText("20885");
 						t54.setText("54456");
 					}
 					if (b1.isChecked() && b3.isChecked() && position == 8){
@@ -345,7 +342,7 @@ public class peichang extends Activity {
 						t54.setText("49110");
 					}
 					if (b1.isChecked() && b4.isChecked() && position == 7){
-						t52.setText("28350");
+						t52.setText("9976");
 						t53.setText("9972");
 						t54.setText("54456");
 					}
@@ -880,10 +877,9 @@ public class peichang extends Activity {
 						// t54 must already hold an integer string from the region spinner when
 						// this runs.
 						int a504 = Integer.parseInt(t504);
-						// Integer division happens before the multiply, so the daily figure is
-						// truncated. For example, 69516 / 365 = 190 (remainder 166), and 190 * 10
-						// days = 1900 instead of about 1904.5.
-						int i = a504 / 365 * a03;
+						// The multiply comes before the integer division, so only the result is
+						// truncated. For example, 69516 * 10 days / 365 = about 1904.5, shown as 1904.
+						int i = a504 * a03 / 365;
 						String s504 = Integer.toString(i);
 						e506.setText(s504);
 					}
@@ -910,9 +906,8 @@ public class peichang extends Activity {
 						String e5007 = e507.getText().toString();
 						int a03 = Integer.parseInt(e5007);
 						int a504 = Integer.parseInt(t504);
-						// Same truncating order as above: 69516 / 365 = 190 first, then times the
-						// count.
-						int i = a504 / 365 * a03;
+						// Same order as above: 69516 times the count first, then / 365.
+						int i = a504 * a03 / 365;
 						String s507 = Integer.toString(i);
 						e508.setText(s507);
 					}
@@ -1249,7 +1244,7 @@ public class peichang extends Activity {
 			
 			boolean isFirst = true;
 			/**
-			 * Shared by both image touch listeners. true means the next touch event acts.
+			 * Set by both image touch listeners; only a down event acts, whatever its value.
 			 */
 			boolean istopFirst = true;
 	}

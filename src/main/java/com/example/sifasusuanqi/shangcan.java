@@ -109,9 +109,8 @@ public class shangcan extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// istopFirst flips on each touch event and is shared by both images, so only
-				// alternate events act.
-				if(istopFirst){
+				// Only the down event of a touch acts, on either image.
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	
 					intent.setClass(shangcan.this, MainActivity.class);
 					startActivity(intent);
@@ -129,11 +128,11 @@ public class shangcan extends Activity {
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if(istopFirst){
+				if(event.getAction() == MotionEvent.ACTION_DOWN){
 					Uri uri = Uri.parse("http://www.site-two.example/");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					// Unlike the fagui screens, this one stays alive after opening the browser, so
-					// the flag goes on toggling.
+					// a later tap opens it again.
 					startActivity(intent);			
 					istopFirst=false;
 				}else{

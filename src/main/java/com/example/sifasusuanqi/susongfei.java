@@ -66,9 +66,9 @@ public class susongfei extends Activity {
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
-				// onTouch runs for every touch event, not once per tap, so the flag makes only
-				// every other event act. Both image buttons share this flag.
-				if (istopFirst){
+				// onTouch runs for every touch event, not once per tap, so only the down event
+				// acts, on both image buttons.
+				if (arg1.getAction() == MotionEvent.ACTION_DOWN){
 					Intent intent = new Intent();	 
 					intent.setClass(susongfei.this, MainActivity.class); 
 					startActivity(intent);
@@ -87,7 +87,7 @@ public class susongfei extends Activity {
 		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (istopFirst){					
+				if (arg1.getAction() == MotionEvent.ACTION_DOWN){					
 					Uri uri = Uri.parse("http://www.legalhub.example/");  
 					Intent it = new Intent(Intent.ACTION_VIEW, uri);  
 					startActivity(it);  
@@ -114,7 +114,7 @@ public class susongfei extends Activity {
 		       String case_amount = e61.getText().toString();	
 		       // An empty or blank field was replaced by "0" above, so blank input takes the
 		       // lowest tier.
-		       int case_amount1 = Integer.parseInt(case_amount);
+		       double case_amount1 = Double.parseDouble(case_amount);
 		       int para;
 		       // The cast to int drops any fraction, e.g. 50001 * 0.025 - 200 = 1050.025 gives
 		       // 1050.

@@ -2,10 +2,12 @@ package com.example.sifasusuanqi;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -79,6 +81,8 @@ public class CalculatorsTest {
 				+ " " + text(screen, R.id.textView54) + " " + text(screen, R.id.textView55));
 		assertEquals("50000", text(screen, R.id.editText522));
 		Object[][] cases = { { R.id.radio2013, R.id.radioNong, 30, "9913 7029 50589" },
+				{ R.id.radio2013, R.id.radioNong, 7, "9976 9972 54456" },
+				{ R.id.radio2013, R.id.radioCheng, 7, "28350 20885 54456" },
 				{ R.id.radio2014, R.id.radioCheng, 1, "43851 28155 60756" },
 				{ R.id.radio2014, R.id.radioNong, 3, "8332 5796 49086" } };
 		for (Object[] c : cases) {
@@ -88,6 +92,9 @@ public class CalculatorsTest {
 			assertEquals(c[3], text(screen, R.id.textView52) + " " + text(screen, R.id.textView53) + " "
 					+ text(screen, R.id.textView54));
 		}
+		// Switching the year alone refills the figures of the chosen region.
+		((RadioButton) screen.findViewById(R.id.radio2013)).setChecked(true);
+		assertEquals("9490 7983", text(screen, R.id.textView52) + " " + text(screen, R.id.textView53));
 		select(screen, R.id.spinner2, 9);
 		assertEquals("0.1 5000", text(screen, R.id.textView55) + " " + text(screen, R.id.editText522));
 	}
@@ -133,17 +140,17 @@ public class CalculatorsTest {
 		type(screen, R.id.editText503, "10");
 		type(screen, R.id.editText504, "50");
 		assertEquals("500", press(screen, R.id.button501, R.id.editText505));
-		// 69516 / 365 is 190 in whole yuan, times the days.
+		// 69516 a year over 365 days, times the days, in whole yuan.
 		select(screen, R.id.spinner3, 1);
-		assertEquals("1900", text(screen, R.id.editText506));
+		assertEquals("1904", text(screen, R.id.editText506));
 		type(screen, R.id.editText507, "3");
 		select(screen, R.id.spinner4, 1);
-		assertEquals("570", text(screen, R.id.editText508));
+		assertEquals("571", text(screen, R.id.editText508));
 
 		type(screen, R.id.editText501, "1000");
 		type(screen, R.id.editText511, "");
-		// 1000 + 500 + 1900 + 570 + 50000, with every blank field taken as 0.
-		assertEquals("53970元", press(screen, R.id.button507, R.id.editText523));
+		// 1000 + 500 + 1904 + 571 + 50000, with every blank field taken as 0.
+		assertEquals("53975元", press(screen, R.id.button507, R.id.editText523));
 		assertEquals("0", text(screen, R.id.editText502));
 		assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
 	}
@@ -154,12 +161,20 @@ public class CalculatorsTest {
 		String[][] cases = { { "", "50", "50" }, { "10000", "50", "50" }, { "100000", "2300", "1400" },
 				{ "150000", "3300", "2150" }, { "500000", "8800", "7400" }, { "3000000", "30800", "32400" },
 				{ "8000000", "67800", "67400" }, { "15000000", "111800", "82400" },
-				{ "30000000", "191800", "97400" } };
+				{ "30000000", "191800", "97400" }, { "3000000000", "15041800", "3067400" } };
 		for (String[] c : cases) {
 			type(screen, R.id.editText61, c[0]);
 			screen.findViewById(R.id.button61).performClick();
 			assertEquals("amount " + c[0], "案件受理费为：" + c[1] + "元", text(screen, R.id.textView63));
 			assertEquals("amount " + c[0], "执行费为：" + c[2] + "元", text(screen, R.id.textView64));
 		}
+		// Each tap on the website opens it once, and the next tap acts at once.
+		for (int tap = 0; tap < 2; tap++) {
+			Screens.touch(screen.findViewById(R.id.redo_lvshi));
+			assertEquals(Uri.parse("http://www.legalhub.example/"), Screens.next(screen).getData());
+			assertNull(Screens.next(screen));
+		}
+		Screens.touch(screen.findViewById(R.id.undo_lvshi));
+		assertEquals(MainActivity.class.getName(), Screens.target(Screens.next(screen)));
 	}
 }

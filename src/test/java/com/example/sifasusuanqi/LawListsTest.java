@@ -2,6 +2,7 @@ package com.example.sifasusuanqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,6 +108,7 @@ public class LawListsTest {
 		Intent page = Screens.next(xzf);
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
 		assertEquals(Uri.parse("http://www.portal-two.example"), page.getData());
+		assertNull("one page a tap", Screens.next(xzf));
 	}
 
 	@Test

@@ -39,8 +39,11 @@ class Screens {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	/** A tap as a finger gives it: down, a slight move, up. */
 	static void touch(View view) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 2, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 2, 1, 0));
 	}
 
 	static void back(Activity activity) {

@@ -36,12 +36,12 @@ public class fagui_msf extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		
 		setContentView(R.layout.fagui_msf);
-		AdView ad = (AdView) this.findViewById(R.id.baidu_13);
+		AdView ad = this.findViewById(R.id.baidu_13);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 		
 		
-		imgbtn3 = (ImageView)findViewById(R.id.undo_lvshi);//法条
+		imgbtn3 = findViewById(R.id.undo_lvshi);//法条
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
 
 			@Override
@@ -69,7 +69,7 @@ public class fagui_msf extends Activity {
 		});
 		
 		
-		imgbtn4 = (ImageView)findViewById(R.id.redo_lvshi);//律师
+		imgbtn4 = findViewById(R.id.redo_lvshi);//律师
 		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
 
 			@Override
@@ -107,7 +107,7 @@ public class fagui_msf extends Activity {
 		
 		String   efPath = "msf/" + name;
 		
-		TextView mTextView = (TextView)findViewById(R.id.txt_msf);
+		TextView mTextView = findViewById(R.id.txt_msf);
 		
 		// Law text is read from the bundled assets
 		AssetManager am = this.getAssets();

@@ -36,10 +36,10 @@ public class fagui_ssf extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fagui_ssf);
 		
-			AdView mAdView = (AdView) findViewById(R.id.baidu_15);
+			AdView mAdView = findViewById(R.id.baidu_15);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
-		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3=this.findViewById(R.id.undo_lvshi); 
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -61,7 +61,7 @@ public class fagui_ssf extends Activity {
 				return false;
 			}
 		});
-		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4=this.findViewById(R.id.redo_lvshi); 
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -88,7 +88,7 @@ public class fagui_ssf extends Activity {
 		// path "ssf/null", which fails to open.
 		String name = bundle.getString("name");
 		String fagui1 = "ssf/" + name;
-		TextView t=(TextView)findViewById(R.id.txt_ssf); 
+		TextView t=findViewById(R.id.txt_ssf); 
 	      AssetManager mAssetManager = getAssets(); 
 	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);

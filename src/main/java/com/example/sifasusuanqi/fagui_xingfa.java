@@ -36,10 +36,10 @@ public class fagui_xingfa extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fagui_xingfa);
 		
-			AdView mAdView = (AdView) findViewById(R.id.baidu_14);
+			AdView mAdView = findViewById(R.id.baidu_14);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
-		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3=this.findViewById(R.id.undo_lvshi); 
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -59,7 +59,7 @@ public class fagui_xingfa extends Activity {
 				return false;
 			}
 		});
-		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4=this.findViewById(R.id.redo_lvshi); 
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -86,7 +86,7 @@ public class fagui_xingfa extends Activity {
 		// fails to open.
 		String name = bundle.getString("name");
 		String fagui1 = "xingfa/" + name;	 
-		TextView t=(TextView)findViewById(R.id.txt_xingfa);
+		TextView t=findViewById(R.id.txt_xingfa);
 	      AssetManager mAssetManager = getAssets(); 
 	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);

@@ -36,10 +36,10 @@ public class fagui_xzf extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fagui_xzf);
 		
-			AdView mAdView = (AdView) findViewById(R.id.baidu_13);
+			AdView mAdView = findViewById(R.id.baidu_13);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
-		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3=this.findViewById(R.id.undo_lvshi); 
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -59,7 +59,7 @@ public class fagui_xzf extends Activity {
 				return false;
 			}
 		});
-		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4=this.findViewById(R.id.redo_lvshi); 
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -85,7 +85,7 @@ public class fagui_xzf extends Activity {
 		// Without extras this throws; a missing "name" gives "xzf/null", which fails to open.
 		String name = bundle.getString("name");
 		String fagui1 = "xzf/" + name;
-		TextView t=(TextView)findViewById(R.id.txt_xzf); 
+		TextView t=findViewById(R.id.txt_xzf); 
 	      AssetManager mAssetManager = getAssets(); 
 	      try (InputStream mInputStream = mAssetManager.open(fagui1)) { 
 	        	String text = loadTextFile(mInputStream);

@@ -37,10 +37,10 @@ public class fagui_yiliao extends Activity {
 		// Reuses the fagui_hunyinfa layout, so the view ids below must exist in it.
 		setContentView(R.layout.fagui_hunyinfa);
 		
-			AdView mAdView = (AdView) findViewById(R.id.baidu_18);
+			AdView mAdView = findViewById(R.id.baidu_18);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
-		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3=this.findViewById(R.id.undo_lvshi); 
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -61,7 +61,7 @@ public class fagui_yiliao extends Activity {
 				return false;
 			}
 		});
-		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4=this.findViewById(R.id.redo_lvshi); 
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -87,7 +87,7 @@ public class fagui_yiliao extends Activity {
 		// shangcan sends "shangcanping.txt", which is opened from the assets root; no extras
 		// causes a NullPointerException.
 		String name = bundle.getString("name");
-		TextView t=(TextView)findViewById(R.id.txt_hunyinfa); 
+		TextView t=findViewById(R.id.txt_hunyinfa); 
 	      AssetManager mAssetManager = getAssets(); 
 	      try (InputStream mInputStream = mAssetManager.open(name)) { 
 	        	String text = loadTextFile(mInputStream);

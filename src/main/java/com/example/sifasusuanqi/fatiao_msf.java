@@ -39,7 +39,7 @@ public class fatiao_msf extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fatiao_msf);
-		RelativeLayout your_originnal_layout = (RelativeLayout) this  
+		RelativeLayout your_originnal_layout = this  
 		        .findViewById(R.id.baidu_8);  
 		com.baidu.mobads.AppActivity.setActionBarColorTheme(com.baidu.mobads.AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);  
 		String adPlaceId = "YOUR_AD_PLACE_ID";
@@ -66,7 +66,7 @@ public class fatiao_msf extends Activity {
 		    }  
 		});  
 		your_originnal_layout.addView(adView);
-		imgbtn3 = (ImageView) findViewById(R.id.undo_lvshi);
+		imgbtn3 = findViewById(R.id.undo_lvshi);
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
                         
             @Override
@@ -84,7 +84,7 @@ public class fatiao_msf extends Activity {
             }
 		});
 
-		imgbtn4 = (ImageView) findViewById(R.id.redo_lvshi);
+		imgbtn4 = findViewById(R.id.redo_lvshi);
 		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
                         
             @Override
@@ -103,8 +103,8 @@ public class fatiao_msf extends Activity {
             }
 		});
 		names = loadData();
-	    srv1 = (SearchView) findViewById(R.id.srv1);  
-		lv1 = (ListView) findViewById(R.id.lv1);
+	    srv1 = findViewById(R.id.srv1);  
+		lv1 = findViewById(R.id.lv1);
 		lv1.setAdapter(new ArrayAdapter(getApplicationContext(),
 				android.R.layout.simple_expandable_list_item_1, names));
 		lv1.setTextFilterEnabled(true);

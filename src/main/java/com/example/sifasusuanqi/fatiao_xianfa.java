@@ -45,7 +45,7 @@ public class fatiao_xianfa extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(getWindow().FEATURE_NO_TITLE);
 		setContentView(R.layout.fatiao_xianfa);
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_11);
+		RelativeLayout your_originnal_layout = findViewById(R.id.baidu_11);
 //		这里的RelativeLayout也可以是其他布局的类型，再此处变量命名为your_original_layout
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 		// 1.创建一个AdView（自动适配广告条尺寸）
@@ -82,7 +82,7 @@ public class fatiao_xianfa extends Activity {
 					
 		// The banner is added to the baidu_11 layout before the rest of the screen is wired up.
 		your_originnal_layout.addView(adView);
-		imgbtn3 = (ImageView) findViewById(R.id.undo_lvshi);
+		imgbtn3 = findViewById(R.id.undo_lvshi);
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -100,7 +100,7 @@ public class fatiao_xianfa extends Activity {
 				return false;
 			}
 		});
-		imgbtn4 = (ImageView) findViewById(R.id.redo_lvshi);
+		imgbtn4 = findViewById(R.id.redo_lvshi);
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
@@ -125,8 +125,8 @@ public class fatiao_xianfa extends Activity {
 		});
 		
 		names = loadData();
-		srv1 = (SearchView) findViewById(R.id.srv1);
-		lv1 = (ListView) findViewById(R.id.lv1);
+		srv1 = findViewById(R.id.srv1);
+		lv1 = findViewById(R.id.lv1);
 		lv1.setAdapter(new ArrayAdapter(this.getApplicationContext(),
 				android.R.layout.simple_expandable_list_item_1, names));
 		lv1.setTextFilterEnabled(true);

@@ -56,7 +56,7 @@ public class fatiao_xzf extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);//APP运行界面去掉系统自带标题栏
         setContentView(R.layout.fatiao_xzf);
        //baidu
-        RelativeLayout your_originnal_layout = (RelativeLayout)findViewById(R.id.baidu_6);
+        RelativeLayout your_originnal_layout = findViewById(R.id.baidu_6);
         // The action bar theme is set before the AdView is created, so the ad's landing page uses
         // the white theme.
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -79,7 +79,7 @@ public class fatiao_xzf extends Activity{
         your_originnal_layout.addView(adView);
 
         //根据索引号找到相对应控件
-        imgbtn3=(ImageView)findViewById(R.id.undo_lvshi);
+        imgbtn3=findViewById(R.id.undo_lvshi);
         //对控件执行触点事件监听器
         imgbtn3.setOnTouchListener(new View.OnTouchListener() {
             // onTouch fires for every motion event (down, move, up), not once per tap. Only the
@@ -112,7 +112,7 @@ public class fatiao_xzf extends Activity{
             }
         }) ;
         //根据索引号找到相对应控件
-        imgbtn4=(ImageView)findViewById(R.id.redo_lvshi);
+        imgbtn4=findViewById(R.id.redo_lvshi);
         //对控件执行触点事件监听器
         imgbtn4.setOnTouchListener(new View.OnTouchListener() {
             // As on imgbtn3, only the down event of a touch acts, so one tap opens one page.
@@ -139,9 +139,9 @@ public class fatiao_xzf extends Activity{
         //获得Object类型数组,由loadData()方法带值
         names=loadData();
         //找到相对应的搜索框控件
-        srv1=(SearchView)findViewById(R.id.srv1);
+        srv1=findViewById(R.id.srv1);
         //找到相对应的列表控件
-        lv1=(ListView)findViewById(R.id.lv1);
+        lv1=findViewById(R.id.lv1);
         // The list first shows the array from loadData(). Text filtering works on this adapter's
         // items.
         lv1.setAdapter(new ArrayAdapter(this.getApplicationContext(), android.R.layout.simple_expandable_list_item_1, names));

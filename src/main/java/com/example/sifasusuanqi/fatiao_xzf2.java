@@ -51,7 +51,7 @@ public class fatiao_xzf2 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.fatiao_xzf2);
         // 获得原生广告的布局
-        RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_7);
+        RelativeLayout your_originnal_layout = findViewById(R.id.baidu_7);
 
 
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -74,7 +74,7 @@ public class fatiao_xzf2 extends Activity {
             }
         });
         your_originnal_layout.addView(adView);
-        imgbtn3 = (ImageView)findViewById(R.id.undo_lvshi);
+        imgbtn3 = findViewById(R.id.undo_lvshi);
 	    imgbtn3.setOnTouchListener(new View.OnTouchListener(){	    	
 	    	public boolean onTouch(View v,MotionEvent event){		        
 	    		// Only the down event of a touch opens the next screen; the later events of that
@@ -91,7 +91,7 @@ public class fatiao_xzf2 extends Activity {
 	    		// Returning false leaves the event unconsumed, so the view gets no further events
 	    		// of that gesture unless it handles them itself.
 	    		return false;}});	    
-	   imgbtn4 = (ImageView)findViewById(R.id.redo_lvshi);
+	   imgbtn4 = findViewById(R.id.redo_lvshi);
 	    imgbtn4.setOnTouchListener(new View.OnTouchListener(){	    	
 	    	public boolean onTouch(View v,MotionEvent event){
 		    	// As on the first button, only the down event of a touch acts.
@@ -110,8 +110,8 @@ public class fatiao_xzf2 extends Activity {
 		        }
 	            return false;}});
 	    names = loadData();
-	    srv1 = (SearchView) findViewById(R.id.srv1);
-        lv1 = (ListView) findViewById(R.id.lv1);
+	    srv1 = findViewById(R.id.srv1);
+        lv1 = findViewById(R.id.lv1);
         //默认显示全部的列表的内容
         lv1.setAdapter(new ArrayAdapter<Object>(getApplicationContext(),android.R.layout.simple_expandable_list_item_1, names));
         lv1.setTextFilterEnabled(true);//启用文本过滤

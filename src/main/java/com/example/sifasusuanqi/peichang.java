@@ -54,7 +54,7 @@ public class peichang extends Activity {
 		setContentView(R.layout.activity_05peichang);
 	
 		//广告加载Banner
-			AdView mAdView = (AdView) findViewById(R.id.adView_3);
+			AdView mAdView = findViewById(R.id.adView_3);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			
@@ -73,7 +73,7 @@ public class peichang extends Activity {
 		// button is pressed.
 		startGame();
 		//开启新窗口
-			imgbtn3 = (ImageView)findViewById(R.id.undo_lvshi);
+			imgbtn3 = findViewById(R.id.undo_lvshi);
 			// onTouch fires for every event of a gesture (down, move, up), not once per tap. The
 			// screen switch happens on the down event alone.
 			imgbtn3.setOnTouchListener(new View.OnTouchListener(){
@@ -93,7 +93,7 @@ public class peichang extends Activity {
 					return false;
 				}
 			});
-			imgbtn4 = (ImageView)findViewById(R.id.redo_lvshi);
+			imgbtn4 = findViewById(R.id.redo_lvshi);
 			imgbtn4.setOnTouchListener(new View.OnTouchListener(){
 		
 				public boolean onTouch(View v, MotionEvent event){
@@ -114,30 +114,30 @@ public class peichang extends Activity {
 				}
 			});
 		//xml控件设置
-			RadioGroup r1 = (RadioGroup)findViewById(R.id.radioGroup1);
+			RadioGroup r1 = findViewById(R.id.radioGroup1);
 			r1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 		
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					RadioButton b1 = (RadioButton)findViewById(R.id.radio2013);
-					RadioButton b2 = (RadioButton)findViewById(R.id.radio2014);
+					RadioButton b1 = findViewById(R.id.radio2013);
+					RadioButton b2 = findViewById(R.id.radio2014);
 					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			
 			});
-			RadioGroup r2 = (RadioGroup)findViewById(R.id.radioGroup2);
+			RadioGroup r2 = findViewById(R.id.radioGroup2);
 			r2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 			
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					RadioButton b3 = (RadioButton)findViewById(R.id.radioCheng);
-					RadioButton b4 = (RadioButton)findViewById(R.id.radioNong);
+					RadioButton b3 = findViewById(R.id.radioCheng);
+					RadioButton b4 = findViewById(R.id.radioNong);
 					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			
 			});
-			sp1 = (Spinner)findViewById(R.id.spinner1);
-			t52 = (TextView)findViewById(R.id.textView52);
-			t53 = (TextView)findViewById(R.id.textView53);
-			t54 = (TextView)findViewById(R.id.textView54);
+			sp1 = findViewById(R.id.spinner1);
+			t52 = findViewById(R.id.textView52);
+			t53 = findViewById(R.id.textView53);
+			t54 = findViewById(R.id.textView54);
 			// The figure set depends on the spinner position (0 to 30) plus one button from each
 			// radio group. The checks use the current radio state at selection time; changing a
 			// radio button runs this listener again for the selected region. If either group has
@@ -145,10 +145,10 @@ public class peichang extends Activity {
 			// blocks do not overlap, because each group allows only one checked button.
 			sp1.setOnItemSelectedListener(new OnItemSelectedListener() {
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-					RadioButton b1 = (RadioButton)findViewById(R.id.radio2013);
-					RadioButton b2 = (RadioButton)findViewById(R.id.radio2014);
-					RadioButton b3 = (RadioButton)findViewById(R.id.radioCheng);
-					RadioButton b4 = (RadioButton)findViewById(R.id.radioNong);
+					RadioButton b1 = findViewById(R.id.radio2013);
+					RadioButton b2 = findViewById(R.id.radio2014);
+					RadioButton b3 = findViewById(R.id.radioCheng);
+					RadioButton b4 = findViewById(R.id.radioNong);
 					//2013年  城镇
 					if (b1.isChecked() && b3.isChecked() && position == 0){
 						t52.setText("43910");
@@ -780,14 +780,14 @@ public class peichang extends Activity {
 			});
 			
 		//系数Spinner
-			sp2 = (Spinner)findViewById(R.id.spinner2);
-			t55 = (TextView)findViewById(R.id.textView55);
+			sp2 = findViewById(R.id.spinner2);
+			t55 = findViewById(R.id.textView55);
 			// The position sets both the coefficient in t55 and the matching amount in e522, which
 			// is always 50000 times the coefficient. For example, position 3 gives 0.7 and 35000.
 			// Positions past 9 change neither value.
 			sp2.setOnItemSelectedListener(new OnItemSelectedListener() {
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-					EditText e522 = (EditText)findViewById(R.id.editText522);
+					EditText e522 = findViewById(R.id.editText522);
 					if (position == 0){
 						// t55 is read with Double.parseDouble by the age-based buttons, so it must
 						// stay a decimal string.
@@ -835,15 +835,15 @@ public class peichang extends Activity {
 				}
 
 			});
-			Button b501 = (Button)findViewById(R.id.button501);
+			Button b501 = findViewById(R.id.button501);
 			// Product of the two inputs. Empty fields are written back as "0" so the screen shows
 			// what was used. The product is int arithmetic, so results above Integer.MAX_VALUE
 			// wrap around.
 			b501.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					EditText e503 = (EditText)findViewById(R.id.editText503);
-					EditText e504 = (EditText)findViewById(R.id.editText504);
-					EditText e505 = (EditText)findViewById(R.id.editText505);
+					EditText e503 = findViewById(R.id.editText503);
+					EditText e504 = findViewById(R.id.editText504);
+					EditText e505 = findViewById(R.id.editText505);
 					if("".equals(e503.getText().toString().trim())){
 						e503.setText("0");
 					}
@@ -859,7 +859,7 @@ public class peichang extends Activity {
 					e505.setText(s01);
 				}
 			});		
-			sp3 = (Spinner)findViewById(R.id.spinner3);
+			sp3 = findViewById(R.id.spinner3);
 			sp3.setOnItemSelectedListener(new OnItemSelectedListener() {
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 					((TextView) view).setTextSize(10);
@@ -867,8 +867,8 @@ public class peichang extends Activity {
 					// Only position 1 calculates. Any other position leaves e506 untouched.
 					if (position == 1){
 						String t504 = t54.getText().toString();
-						EditText e503 = (EditText)findViewById(R.id.editText503);
-						EditText e506 = (EditText)findViewById(R.id.editText506);
+						EditText e503 = findViewById(R.id.editText503);
+						EditText e506 = findViewById(R.id.editText506);
 						if("".equals(e503.getText().toString().trim())){
 							e503.setText("0");
 						}
@@ -889,7 +889,7 @@ public class peichang extends Activity {
 				}
 
 			});
-			sp4 = (Spinner)findViewById(R.id.spinner4);
+			sp4 = findViewById(R.id.spinner4);
         	sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 					((TextView) view).setTextSize(10);
@@ -898,8 +898,8 @@ public class peichang extends Activity {
 					// calculates.
 					if (position == 1){
 						String t504 = t54.getText().toString();
-						EditText e508 = (EditText)findViewById(R.id.editText508);
-						EditText e507 = (EditText)findViewById(R.id.editText507);
+						EditText e508 = findViewById(R.id.editText508);
+						EditText e507 = findViewById(R.id.editText507);
 						if("".equals(e507.getText().toString().trim())){
 							e507.setText("0");
 						}
@@ -918,14 +918,14 @@ public class peichang extends Activity {
 
 			});
 		//按年龄计算年数：60岁以下20年，60至75岁每增一岁减一年，75岁以上5年
-			Button b502 = (Button)findViewById(R.id.button502);
+			Button b502 = findViewById(R.id.button502);
 			// Years factor by age: under 60 gives 20; 60 to 74 gives 20 - (age - 60), e.g. age 65
 			// gives 15; 75 and over gives 5. An empty age becomes 0 and so takes the 20-year
 			// branch.
 			b502.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					EditText e509 = (EditText)findViewById(R.id.editText509);
-					EditText e510 = (EditText)findViewById(R.id.editText510);
+					EditText e509 = findViewById(R.id.editText509);
+					EditText e510 = findViewById(R.id.editText510);
 					if("".equals(e509.getText().toString().trim())){
 						e509.setText("0");
 					}
@@ -959,18 +959,18 @@ public class peichang extends Activity {
 				}
 			});
 		//三项按年龄分别计算，再合计
-		Button b503 = (Button)findViewById(R.id.button503);
-		Button b504 = (Button)findViewById(R.id.button504);
-		Button b505 = (Button)findViewById(R.id.button505);
-		Button b506 = (Button)findViewById(R.id.button506);
+		Button b503 = findViewById(R.id.button503);
+		Button b504 = findViewById(R.id.button504);
+		Button b505 = findViewById(R.id.button505);
+		Button b506 = findViewById(R.id.button506);
 		// Same age rule as the button above, plus a branch for under 18 that uses 18 - age years.
 		// The result is divided by the second field; empty age and empty divisor both default to
 		// "1". For example, age 10, 28009, coefficient 1, divisor 2: 8 * 28009 / 2 = 112036.
 		b503.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				EditText e512 = (EditText)findViewById(R.id.editText512);
-				EditText e513 = (EditText)findViewById(R.id.editText513);
-				EditText e514 = (EditText)findViewById(R.id.editText514);
+				EditText e512 = findViewById(R.id.editText512);
+				EditText e513 = findViewById(R.id.editText513);
+				EditText e514 = findViewById(R.id.editText514);
 				if("".equals(e512.getText().toString().trim())){
 					e512.setText("1");
 				}
@@ -1016,9 +1016,9 @@ public class peichang extends Activity {
 		// Same rule as b503, applied to fields 515, 516 and 517.
 		b504.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				EditText e515 = (EditText)findViewById(R.id.editText515);
-				EditText e516 = (EditText)findViewById(R.id.editText516);
-				EditText e517 = (EditText)findViewById(R.id.editText517);
+				EditText e515 = findViewById(R.id.editText515);
+				EditText e516 = findViewById(R.id.editText516);
+				EditText e517 = findViewById(R.id.editText517);
 				if("".equals(e515.getText().toString().trim())){
 					e515.setText("1");
 				}
@@ -1059,9 +1059,9 @@ public class peichang extends Activity {
 		// Same rule as b503, applied to fields 518, 519 and 520.
 		b505.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				EditText e518 = (EditText)findViewById(R.id.editText518);
-				EditText e519 = (EditText)findViewById(R.id.editText519);
-				EditText e520 = (EditText)findViewById(R.id.editText520);
+				EditText e518 = findViewById(R.id.editText518);
+				EditText e519 = findViewById(R.id.editText519);
+				EditText e520 = findViewById(R.id.editText520);
 				if("".equals(e518.getText().toString().trim())){
 					e518.setText("1");
 				}
@@ -1103,10 +1103,10 @@ public class peichang extends Activity {
 		// sum wraps if it exceeds Integer.MAX_VALUE.
 		b506.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				EditText e514 = (EditText)findViewById(R.id.editText514);
-				EditText e520 = (EditText)findViewById(R.id.editText520);
-				EditText e517 = (EditText)findViewById(R.id.editText517);
-				EditText e521 = (EditText)findViewById(R.id.editText521);
+				EditText e514 = findViewById(R.id.editText514);
+				EditText e520 = findViewById(R.id.editText520);
+				EditText e517 = findViewById(R.id.editText517);
+				EditText e521 = findViewById(R.id.editText521);
 				if("".equals(e514.getText().toString().trim())){
 					e514.setText("0");
 				}
@@ -1128,22 +1128,22 @@ public class peichang extends Activity {
 			}
 		});
 		//7合计运算
-			Button b507 = (Button)findViewById(R.id.button507);
+			Button b507 = findViewById(R.id.button507);
 			b507.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					// The ad is attempted first, but the total below is computed whether or not it
 					// shows.
 					showInterstitial();
-					EditText e501 = (EditText)findViewById(R.id.editText501);
-					EditText e502 = (EditText)findViewById(R.id.editText502);
-					EditText e505 = (EditText)findViewById(R.id.editText505);
-					EditText e506 = (EditText)findViewById(R.id.editText506);
-					EditText e508 = (EditText)findViewById(R.id.editText508);
-					EditText e510 = (EditText)findViewById(R.id.editText510);
-					EditText e511 = (EditText)findViewById(R.id.editText511);
-					EditText e521 = (EditText)findViewById(R.id.editText521);
-					EditText e522 = (EditText)findViewById(R.id.editText522);
-					EditText e523 = (EditText)findViewById(R.id.editText523);	
+					EditText e501 = findViewById(R.id.editText501);
+					EditText e502 = findViewById(R.id.editText502);
+					EditText e505 = findViewById(R.id.editText505);
+					EditText e506 = findViewById(R.id.editText506);
+					EditText e508 = findViewById(R.id.editText508);
+					EditText e510 = findViewById(R.id.editText510);
+					EditText e511 = findViewById(R.id.editText511);
+					EditText e521 = findViewById(R.id.editText521);
+					EditText e522 = findViewById(R.id.editText522);
+					EditText e523 = findViewById(R.id.editText523);	
 					// Every empty summand is filled with "0" before parsing, so a blank field
 					// never throws; non-numeric text still does.
 					if("".equals(e501.getText().toString().trim())){

@@ -57,7 +57,7 @@ public class shangcan extends Activity {
 		// Populating the spinner fires an initial onItemSelected, which builds the second spinner
 		// and wires up the buttons.
 		loadSpinner();
-		AdView mAdView = (AdView) findViewById(R.id.adView_4);
+		AdView mAdView = findViewById(R.id.adView_4);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);		
 	}
@@ -67,7 +67,7 @@ public class shangcan extends Activity {
 		return true;
 	}
 	private void loadSpinner() {
-		spinner_1level = (Spinner) findViewById(R.id.classify_1);
+		spinner_1level = findViewById(R.id.classify_1);
 		spinner_1level.setPrompt("请选择受伤部位");
 		level_1_adapter = ArrayAdapter.createFromResource(this,
 				R.array.classify_1level, android.R.layout.simple_spinner_item);
@@ -82,7 +82,7 @@ public class shangcan extends Activity {
 							int position, long id) {
 						// Position 0 maps to classify_2level_select, the first array in level_2.
 						levei1_id = spinner_1level.getSelectedItemPosition();
-						spinner_2level = (Spinner) findViewById(R.id.classify_2);
+						spinner_2level = findViewById(R.id.classify_2);
 						spinner_2level.setPrompt("请选择受伤程度");
 						// level_2_adapter is passed by value; select builds a new adapter and the
 						// field stays null.
@@ -104,7 +104,7 @@ public class shangcan extends Activity {
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spin.setAdapter(adapter);	
 		
-		imgbtn3=(ImageView) this.findViewById(R.id.undo_lvshi); 
+		imgbtn3=this.findViewById(R.id.undo_lvshi); 
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -123,7 +123,7 @@ public class shangcan extends Activity {
 				return false;
 			}
 		});
-		imgbtn4=(ImageView) this.findViewById(R.id.redo_lvshi); 
+		imgbtn4=this.findViewById(R.id.redo_lvshi); 
 		imgbtn4.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -142,7 +142,7 @@ public class shangcan extends Activity {
 				return false;
 			}
 		});
-		Button b15 = (Button) findViewById(R.id.button_shang);
+		Button b15 = findViewById(R.id.button_shang);
 		b15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// fagui_yiliao opens this name from the assets root, without a folder prefix.

@@ -42,7 +42,7 @@ public class susongfei extends Activity {
 		setContentView(R.layout.activity_06susongfei);
 		   
 	    //广告框架
-	    AdView mAdView = (AdView) findViewById(R.id.adView_5);
+	    AdView mAdView = findViewById(R.id.adView_5);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -62,7 +62,7 @@ public class susongfei extends Activity {
       
 		
 	    //弹出上方按钮
-		imgbtn3 = (ImageView) findViewById(R.id.undo_lvshi);
+		imgbtn3 = findViewById(R.id.undo_lvshi);
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
@@ -83,7 +83,7 @@ public class susongfei extends Activity {
 				}
 		});
 		 
-		imgbtn4 = (ImageView) findViewById(R.id.redo_lvshi);
+		imgbtn4 = findViewById(R.id.redo_lvshi);
 		imgbtn4.setOnTouchListener(new View.OnTouchListener(){
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
@@ -99,15 +99,15 @@ public class susongfei extends Activity {
 					}
 			});
 		
-		Button b61 = (Button) findViewById(R.id.button61);
+		Button b61 = findViewById(R.id.button61);
 		b61.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
 				// The ad is shown before the fees are computed, but the results are set on screen
 				// either way.
 				showInterstitial();
-		       TextView t63 = (TextView) findViewById(R.id.textView63);
-		       EditText e61 = (EditText) findViewById(R.id.editText61);
+		       TextView t63 = findViewById(R.id.textView63);
+		       EditText e61 = findViewById(R.id.editText61);
 		       if ("".equals(e61.getText().toString().trim())) {
 		           e61.setText("0");
 		       }
@@ -146,7 +146,7 @@ public class susongfei extends Activity {
 		       t63.setText("案件受理费为：" + para4 +"元");
 		       
 		     //执行费
-		       TextView t64 = (TextView) findViewById(R.id.textView64);
+		       TextView t64 = findViewById(R.id.textView64);
 		       
 		       int para_exec;
 		       if (case_amount1 <= 10000) {

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public class fatiao_xianfa extends Activity {
 	boolean istopFirst = true;
 	public void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fatiao_xianfa);
 		RelativeLayout your_originnal_layout = findViewById(R.id.baidu_11);
 //		这里的RelativeLayout也可以是其他布局的类型，再此处变量命名为your_original_layout

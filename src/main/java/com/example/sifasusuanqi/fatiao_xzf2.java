@@ -939,11 +939,9 @@ public class fatiao_xzf2 extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-		// KEYCODE_BACK is a static constant of KeyEvent. Reading it through the event instance
-		// gives the same value as KeyEvent.KEYCODE_BACK and does not look at event at all. The
-		// test depends only on keyCode, so a repeated press or a key-up delivered here is treated
-		// the same as a first press.
-		if (keyCode == event.KEYCODE_BACK)
+		// The test depends only on keyCode, so a repeated press or a key-up delivered here is
+		// treated the same as a first press.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 
 			// An explicit intent built with no flags, so every back press launches a new

@@ -39,7 +39,7 @@ public class fatiao_msf extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fatiao_msf);
-		RelativeLayout your_originnal_layout = this  
+		RelativeLayout adLayout = this  
 		        .findViewById(R.id.baidu_8);  
 		com.baidu.mobads.AppActivity.setActionBarColorTheme(com.baidu.mobads.AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);  
 		String adPlaceId = "YOUR_AD_PLACE_ID";
@@ -65,7 +65,7 @@ public class fatiao_msf extends Activity {
 		    public void onAdClose(JSONObject arg0) {  
 		    }  
 		});  
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 		imgbtn3 = findViewById(R.id.undo_lvshi);
 		imgbtn3.setOnTouchListener(new View.OnTouchListener(){
                         

@@ -46,8 +46,8 @@ public class fatiao_xianfa extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fatiao_xianfa);
-		RelativeLayout your_originnal_layout = findViewById(R.id.baidu_11);
-//		这里的RelativeLayout也可以是其他布局的类型，再此处变量命名为your_original_layout
+		RelativeLayout adLayout = findViewById(R.id.baidu_11);
+//		这里的RelativeLayout也可以是其他布局的类型
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 		// 1.创建一个AdView（自动适配广告条尺寸）
 		String adPlaceId = "YOUR_AD_PLACE_ID"; // 重要：请填上你的广告位ID
@@ -82,7 +82,7 @@ public class fatiao_xianfa extends Activity {
 			});
 					
 		// The banner is added to the baidu_11 layout before the rest of the screen is wired up.
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 		imgbtn3 = findViewById(R.id.undo_lvshi);
 		imgbtn3.setOnTouchListener(new View.OnTouchListener() {
 			@Override

@@ -56,7 +56,7 @@ public class fatiao_xzf extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);//APP运行界面去掉系统自带标题栏
         setContentView(R.layout.fatiao_xzf);
        //baidu
-        RelativeLayout your_originnal_layout = findViewById(R.id.baidu_6);
+        RelativeLayout adLayout = findViewById(R.id.baidu_6);
         // The action bar theme is set before the AdView is created, so the ad's landing page uses
         // the white theme.
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -76,7 +76,7 @@ public class fatiao_xzf extends Activity{
         );
         // R.id.baidu_6 must exist in the fatiao_xzf layout, or this addView throws a
         // NullPointerException.
-        your_originnal_layout.addView(adView);
+        adLayout.addView(adView);
 
         //根据索引号找到相对应控件
         imgbtn3=findViewById(R.id.undo_lvshi);

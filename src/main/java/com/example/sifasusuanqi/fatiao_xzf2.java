@@ -51,7 +51,7 @@ public class fatiao_xzf2 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.fatiao_xzf2);
         // 获得原生广告的布局
-        RelativeLayout your_originnal_layout = findViewById(R.id.baidu_7);
+        RelativeLayout adLayout = findViewById(R.id.baidu_7);
 
 
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -73,7 +73,7 @@ public class fatiao_xzf2 extends Activity {
             public void onAdClose(JSONObject arg0) {
             }
         });
-        your_originnal_layout.addView(adView);
+        adLayout.addView(adView);
         imgbtn3 = findViewById(R.id.undo_lvshi);
 	    imgbtn3.setOnTouchListener(new View.OnTouchListener(){	    	
 	    	public boolean onTouch(View v,MotionEvent event){		        

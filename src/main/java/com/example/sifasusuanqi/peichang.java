@@ -59,19 +59,19 @@ public class peichang extends Activity {
 			mAdView.loadAd(adRequest);
 			
 			// The interstitial is built once per screen. The listener is attached before the first
-			// load so every close reaches startGame and requests the next ad.
+			// load so every close reaches requestNewInterstitial and requests the next ad.
 			mInterstitialAd = new InterstitialAd(this);
 			mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 			
 			mInterstitialAd.setAdListener(new AdListener(){
 				@Override
 				public void onAdClosed(){
-					startGame();
+					requestNewInterstitial();
 				}
 			});
 		// The first interstitial request starts here, so an ad may be ready by the time the total
 		// button is pressed.
-		startGame();
+		requestNewInterstitial();
 		//开启新窗口
 			imgbtn3 = findViewById(R.id.undo_lvshi);
 			// onTouch fires for every event of a gesture (down, move, up), not once per tap. The
@@ -1211,11 +1211,11 @@ public class peichang extends Activity {
 				mInterstitialAd.show();
 			}else{
 				Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
-				startGame();
+				requestNewInterstitial();
 			}
 		}
 		
-		private void startGame(){
+		private void requestNewInterstitial(){
 			// A new request is made only when none is in flight and none is waiting to be shown,
 			// so repeated calls do not stack requests. mInterstitialAd must already exist, which
 			// onCreate ensures before the first call.

@@ -31,7 +31,7 @@ public class shangcan extends Activity {
 	private Spinner spinner_2level;
 	private ArrayAdapter<CharSequence> level_1_adapter;
 	private ArrayAdapter<CharSequence> level_2_adapter;
-	private Integer levei1_id;
+	private Integer level1_id;
 	private String name;
 	   private long exitTime = 0;
 	   
@@ -81,12 +81,12 @@ public class shangcan extends Activity {
 							AdapterView<?> parent, View view,
 							int position, long id) {
 						// Position 0 maps to classify_2level_select, the first array in level_2.
-						levei1_id = spinner_1level.getSelectedItemPosition();
+						level1_id = spinner_1level.getSelectedItemPosition();
 						spinner_2level = findViewById(R.id.classify_2);
 						spinner_2level.setPrompt("请选择受伤程度");
 						// level_2_adapter is passed by value; select builds a new adapter and the
 						// field stays null.
-						select( spinner_2level, level_2_adapter,level_2[levei1_id]);
+						select( spinner_2level, level_2_adapter,level_2[level1_id]);
 					}
 					@Override
 					public void onNothingSelected(AdapterView<?> parent) {						
@@ -98,9 +98,9 @@ public class shangcan extends Activity {
 	 * three listeners each time.
 	 */
 	private void select( Spinner spin,
-			ArrayAdapter<CharSequence> adapter, int arry) {
+			ArrayAdapter<CharSequence> adapter, int array) {
 		adapter = ArrayAdapter.createFromResource(this,
-				arry, android.R.layout.simple_spinner_item);
+				array, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spin.setAdapter(adapter);	
 		

@@ -53,12 +53,12 @@ public class susongfei extends Activity {
            public void onAdClosed() {
                // Starts loading the next interstitial once this one closes, so a later tap can
                // show it.
-               startGame();
+               requestNewInterstitial();
            }
         });
         // Loads the first interstitial up front, since showInterstitial only shows one that has
         // finished loading.
-        startGame(); 
+        requestNewInterstitial(); 
       
 		
 	    //弹出上方按钮
@@ -173,11 +173,11 @@ public class susongfei extends Activity {
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
             // Retries loading when no ad was ready, so a later tap may show one.
-            startGame();
+            requestNewInterstitial();
         }
     }
     
-    private void startGame() {
+    private void requestNewInterstitial() {
         // Request a new ad if one isn't already loading or loaded.
         if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -118,8 +118,6 @@ public class peichang extends Activity {
 			r1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 		
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					RadioButton b1 = findViewById(R.id.radio2013);
-					RadioButton b2 = findViewById(R.id.radio2014);
 					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			
@@ -128,8 +126,6 @@ public class peichang extends Activity {
 			r2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 			
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					RadioButton b3 = findViewById(R.id.radioCheng);
-					RadioButton b4 = findViewById(R.id.radioNong);
 					sp1.getOnItemSelectedListener().onItemSelected(sp1, sp1.getSelectedView(), sp1.getSelectedItemPosition(), sp1.getSelectedItemId());
 				}
 			

@@ -49,7 +49,7 @@ public class fatiao_xianfa extends Activity {
 		RelativeLayout adLayout = findViewById(R.id.baidu_11);
 //		这里的RelativeLayout也可以是其他布局的类型
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
-		// 1.创建一个AdView（自动适配广告条尺寸）
+		// 创建一个AdView（自动适配广告条尺寸）
 		String adPlaceId = "YOUR_AD_PLACE_ID"; // 重要：请填上你的广告位ID
 		AdView adView = new AdView(this, adPlaceId);
 			adView.setListener(new AdViewListener() {

@@ -55,7 +55,7 @@ public class fatiao_xzf2 extends Activity {
 
 
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
-        // 第二步，实例化AdView
+        // 实例化AdView
         String adPlaceId = "YOUR_AD_PLACE_ID"; //重要：请填上您的广告位ID，代码位错误会导致无法请求到广告
         AdView adView = new AdView(this, adPlaceId);
         adView.setListener(new AdViewListener() {

@@ -101,10 +101,8 @@ public class fatiao_xzf extends Activity{
                     android.os.Process.killProcess(android.os.Process.myPid());
                     //退出程序
                     System.exit(0);
-                    //下一次触点事件不再跳转
                     istopFirst=false;
                 }else{
-                    //恢复标记，下一次触点事件再跳转
                     istopFirst=true;
                 }
                 //返回FALSE值交给系统继续处理
@@ -126,10 +124,8 @@ public class fatiao_xzf extends Activity{
                     // Unlike imgbtn3, this listener keeps the app alive after opening the page.
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(intent);
-                    //下一次触点事件不再跳转
                     istopFirst=false;
                 }else{
-                    //恢复标记，下一次触点事件再跳转
                     istopFirst=true;
                 }
                 //返回FALSE值交给系统继续处理
